@@ -39,7 +39,7 @@ public class ComicBannerAdapter extends BannerAdapter<MovieEntity, ComicBannerAd
         holder.title.setText(data.getTitle());
         Glide.with(holder.itemView)
                 .load(data.getCover_img())
-                .I丨iL(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
                 .into(holder.imageView);
     }
 

@@ -63,9 +63,9 @@ public class GalleryAdapter extends PagerAdapter {
         Glide.with(mContext)
                 .load(movieEntities.get(position).getCover_img())
                 .priority(Priority.HIGH)
-                .iI1i丨I(R.drawable.ic_base_error)//添加加载错误的图片
-                .I丨iL(R.drawable.ic_base_error)//添加加载错误的图片
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                .placeholder(R.drawable.ic_base_error)//添加加载错误的图片
+                .error(R.drawable.ic_base_error)//添加加载错误的图片
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(riv_img);
         tv_content.setText(movieEntities.get(position).getSynopsis());
         filterItem.setOnClickListener(new View.OnClickListener() {

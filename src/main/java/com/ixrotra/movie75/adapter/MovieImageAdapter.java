@@ -32,9 +32,9 @@ public class MovieImageAdapter extends BaseRecylerAdapter<String> {
         Glide.with(context)
                 .load(mDatas.get(position))
                 .priority(Priority.HIGH)
-                .iI1i丨I(R.drawable.ic_base_error)//添加加载错误的图片
-                .I丨iL(R.drawable.ic_base_error)//添加加载错误的图片
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                .placeholder(R.drawable.ic_base_error)//添加加载错误的图片
+                .error(R.drawable.ic_base_error)//添加加载错误的图片
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(img);
     }
 }

@@ -34,9 +34,9 @@ public class MovieStarAndTitleAdapter extends BaseRecylerAdapter<MovieEntity> {
         Glide.with(context)
                 .load(mDatas.get(position).getCover_img())
                 .priority(Priority.HIGH)
-                .iI1i丨I(R.drawable.ic_base_error)//添加加载错误的图片
-                .I丨iL(R.drawable.ic_base_error)//添加加载错误的图片
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                .placeholder(R.drawable.ic_base_error)//添加加载错误的图片
+                .error(R.drawable.ic_base_error)//添加加载错误的图片
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(riv_img);
         // Removes spaces, "['" and "']", so a title stored like ['Foo Bar'] is shown as FooBar.
         holder.setText(R.id.tv_title,movieEntity.getTitle().replace(" ","").replaceAll("\\['","").replaceAll("']",""));

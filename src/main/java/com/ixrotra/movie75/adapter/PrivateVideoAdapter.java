@@ -34,7 +34,7 @@ public class PrivateVideoAdapter extends BaseRecylerAdapter<PrivateVideoEntity> 
         Glide.with(context)
                 .load(mDatas.get(position).getPath())
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(img_url);
         // The time value is concatenated with an empty string so that setText receives text.
         holder.setText(R.id.tv_title,mDatas.get(position).getTime()+"");

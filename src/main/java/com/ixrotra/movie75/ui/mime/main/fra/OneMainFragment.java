@@ -224,12 +224,12 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MainPresent
         wjPwdDialog.getSureView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (wjPwdDialog.getFirstPwdEdit().getText().toString().equals("")||wjPwdDialog.getSecondPwdEdit().getText().toString().equals("")||wjPwdDialog.getAnswerEdit().getText().toString().equals("")){
+                if (wjPwdDialog.getFirstPwdEdit().getText().toString().equals("")||wjPwdDialog.getScreenPwdEdit().getText().toString().equals("")||wjPwdDialog.getAnswerEdit().getText().toString().equals("")){
                     Toast.makeText(mContext, "内容不能为空", Toast.LENGTH_SHORT).show();
                 } else {
                     if (wjPwdDialog.getAnswerEdit().getText().toString().equals(answer)){
                         if (wjPwdDialog.getFirstPwdEdit().getText().length()==6){
-                            if (wjPwdDialog.getFirstPwdEdit().getText().toString().equals(wjPwdDialog.getSecondPwdEdit().getText().toString())){
+                            if (wjPwdDialog.getFirstPwdEdit().getText().toString().equals(wjPwdDialog.getScreenPwdEdit().getText().toString())){
                                 if (!wjPwdDialog.getFirstPwdEdit().getText().toString().equals(pwd)){
                                     SPutils.putString("pwd",wjPwdDialog.getFirstPwdEdit().getText().toString());
                                     Toast.makeText(mContext, "密码修改成功", Toast.LENGTH_SHORT).show();
