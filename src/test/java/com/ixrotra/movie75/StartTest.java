@@ -1,35 +1,48 @@
 package com.ixrotra.movie75;
 
+import static com.ixrotra.movie75.TestSupport.nextStarted;
+import static com.ixrotra.movie75.TestSupport.showTab;
+import static com.ixrotra.movie75.TestSupport.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-
-import androidx.fragment.app.Fragment;
 
 import com.ixrotra.movie75.ui.mime.main.LauncherActivity;
 import com.ixrotra.movie75.ui.mime.main.MainActivity;
+import com.ixrotra.movie75.ui.mime.main.fra.MyMainFragment;
 import com.ixrotra.movie75.ui.mime.main.fra.OneMainFragment;
+import com.ixrotra.movie75.ui.mime.main.fra.ThreeMainFragment;
+import com.ixrotra.movie75.ui.mime.main.fra.TwoMainFragment;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
+import shizi.ysyp.wdxxcdyp.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    @Before
+    public void setUp() throws Exception {
+        TestSupport.forgetDatabase();
+    }
+
     @Test
-    public void launcherOpensMainOnFirstTab() {
-        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        Intent next = shadowOf(launcher).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    public void launcherOpensMainWithFourTabsInOrder() {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        LauncherActivity launcher = start(LauncherActivity.class, launch);
+        Intent next = nextStarted(launcher, MainActivity.class);
         assertTrue(launcher.isFinishing());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) System.out.println("FRAG " + f + " visible=" + f.isVisible());
+
+        MainActivity main = start(MainActivity.class, next);
+        assertTrue(main.findViewById(R.id.tv_tab_one).isSelected());
+        assertEquals(OneMainFragment.class, showTab(main, 0).getClass());
+        assertEquals(TwoMainFragment.class, showTab(main, 1).getClass());
+        assertTrue(main.findViewById(R.id.tv_tab_two).isSelected());
+        assertEquals(ThreeMainFragment.class, showTab(main, 2).getClass());
+        assertEquals(MyMainFragment.class, showTab(main, 3).getClass());
+        assertEquals(OneMainFragment.class, showTab(main, 0).getClass());
     }
 }
