@@ -35,6 +35,10 @@ final class TestSupport {
     static void forgetDatabase() throws Exception {
         Field instance = DatabaseManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
+        DatabaseManager database = (DatabaseManager) instance.get(null);
+        if (database != null) {
+            database.close();
+        }
         instance.set(null, null);
     }
 
