@@ -26,9 +26,11 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Base
 
     @Override
     public void bindEvent() {
+        // The start screen has no controls.
     }
 
     @Override
     public void onClickCallback(View view) {
+        // The start screen has no controls.
     }
 }

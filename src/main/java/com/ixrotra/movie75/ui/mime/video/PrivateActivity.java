@@ -20,7 +20,6 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Comparator;
 import java.util.List;
 
 import shizi.ysyp.wdxxcdyp.R;
@@ -59,7 +58,7 @@ public class PrivateActivity extends BaseActivity<ActivityPrivateBinding, BasePr
 
     private void showVideos() {
         File[] files = privateDir().listFiles();
-        Arrays.sort(files, Comparator.comparingLong(File::lastModified).reversed());
+        Arrays.sort(files, (a, b) -> Long.compare(b.lastModified(), a.lastModified()));
         List<PrivateVideoEntity> videos = new ArrayList<>();
         for (File file : files) {
             videos.add(new PrivateVideoEntity(file.getPath(), TimeUtils.millis2String(file.lastModified())));
