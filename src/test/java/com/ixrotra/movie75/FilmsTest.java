@@ -95,11 +95,12 @@ public class FilmsTest {
         ViewPager pager = gallery.findViewById(R.id.viewpager);
         RecyclerView list = gallery.findViewById(R.id.rv_two);
         assertEquals(8, pager.getAdapter().getCount());
+        assertEquals(1, pager.getCurrentItem()); // a neighbour on each side
         assertEquals(15, list.getAdapter().getItemCount());
 
-        pager.getChildAt(0).performClick();
-        assertEquals(DatabaseManager.getInstance(main).getMovieDao().queryLimit(1).get(0).getTitle(),
-                film(nextStarted(main, MovieShowActivity.class)).getTitle());
+        View page = pager.getChildAt(0);
+        page.performClick();
+        assertEquals(text(page, R.id.tv_content), film(nextStarted(main, MovieShowActivity.class)).getSynopsis());
         row(list, 4).performClick();
         assertEquals("['风 起 长 街']", film(nextStarted(main, MovieShowActivity.class)).getTitle());
     }

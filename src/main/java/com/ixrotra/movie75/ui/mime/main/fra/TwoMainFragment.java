@@ -101,8 +101,8 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, MainPresent
         binding.viewpager.setPageTransformer(true, new ZoomOutPageTransformer());
         galleryAdapter = new GalleryAdapter(mContext, gralleryEntities);
         binding.viewpager.setAdapter(galleryAdapter);
-        // Starts on the second page so there is a neighbour on each side; with no data yet this
-        // selection has no page to show until showList fills the list.
+        // Starts on the second page so there is a neighbour on each side; the pager drops this
+        // while the list is empty, so showList selects it again once the pages are there.
         binding.viewpager.setCurrentItem(1, false);
 
 
@@ -168,6 +168,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, MainPresent
         List<MovieEntity> gralleryList = DatabaseManager.getInstance(mContext).getMovieDao().queryLimit(8);
         gralleryEntities.addAll(gralleryList);
         galleryAdapter.notifyDataSetChanged();
+        binding.viewpager.setCurrentItem(1, false);
 
 
         // movieEntities is never cleared here, so each call appends another fifteen rows to it
