@@ -57,14 +57,14 @@ public class LoginPwdDialog extends Dialog {
      * Must run after setContentView, otherwise every lookup returns null.
      */
     private void bindViews() {
-        firstTitle = (TextView) findViewById(R.id.textview1);
-        secondTitle = (TextView) findViewById(R.id.textview2);
-        container = (ConstraintLayout) findViewById(R.id.con1);
-        thirdTitle = (TextView) findViewById(R.id.textview3);
-        pwdEdit = (EditText) findViewById(R.id.first_pwd);
-        forgotPwdView = (TextView) findViewById(R.id.wj_pwd);
-        sureView=(TextView)findViewById(R.id.ic_sure);
-        closeView=(TextView)findViewById(R.id.ic_close);
+        firstTitle = findViewById(R.id.textview1);
+        secondTitle = findViewById(R.id.textview2);
+        container = findViewById(R.id.con1);
+        thirdTitle = findViewById(R.id.textview3);
+        pwdEdit = findViewById(R.id.first_pwd);
+        forgotPwdView = findViewById(R.id.wj_pwd);
+        sureView=findViewById(R.id.ic_sure);
+        closeView=findViewById(R.id.ic_close);
     }
 
 

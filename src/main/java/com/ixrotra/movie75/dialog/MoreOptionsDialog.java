@@ -20,7 +20,7 @@ import shizi.ysyp.wdxxcdyp.R;
 public class MoreOptionsDialog extends Dialog {
 
      private EditText firstPwdEdit;
-     private EditText screenPwdEdit;
+     private EditText secondPwdEdit;
      private EditText answerEdit;
       private TextView questionText;
 
@@ -58,23 +58,23 @@ public class MoreOptionsDialog extends Dialog {
      * then get null from the getters.
      */
     private void bindViews() {
-        firstTitle = (TextView) findViewById(R.id.textview1);
-        secondTitle = (TextView) findViewById(R.id.textview2);
-        firstContainer = (ConstraintLayout) findViewById(R.id.con1);
-        thirdTitle = (TextView) findViewById(R.id.textview3);
-        firstPwdEdit = (EditText) findViewById(R.id.first_pwd);
-        secondContainer = (ConstraintLayout) findViewById(R.id.con2);
-        fourthTitle = (TextView) findViewById(R.id.textview4);
-        screenPwdEdit = (EditText) findViewById(R.id.screen_pwd);
-        thirdContainer = (ConstraintLayout) findViewById(R.id.con3);
-        fifthTitle = (TextView) findViewById(R.id.textview5);
-        questionText = (TextView) findViewById(R.id.tv_question);
-        arrowImage = (ImageView)findViewById(R.id.iv_arrow);
-        fourthContainer = (ConstraintLayout) findViewById(R.id.con4);
-        sixthTitle = (TextView) findViewById(R.id.textview6);
-        answerEdit = (EditText) findViewById(R.id.daan);
-        sureView=(TextView)findViewById(R.id.ic_sure);
-        closeView=(TextView)findViewById(R.id.ic_close);
+        firstTitle = findViewById(R.id.textview1);
+        secondTitle = findViewById(R.id.textview2);
+        firstContainer = findViewById(R.id.con1);
+        thirdTitle = findViewById(R.id.textview3);
+        firstPwdEdit = findViewById(R.id.first_pwd);
+        secondContainer = findViewById(R.id.con2);
+        fourthTitle = findViewById(R.id.textview4);
+        secondPwdEdit = findViewById(R.id.screen_pwd);
+        thirdContainer = findViewById(R.id.con3);
+        fifthTitle = findViewById(R.id.textview5);
+        questionText = findViewById(R.id.tv_question);
+        arrowImage = findViewById(R.id.iv_arrow);
+        fourthContainer = findViewById(R.id.con4);
+        sixthTitle = findViewById(R.id.textview6);
+        answerEdit = findViewById(R.id.daan);
+        sureView=findViewById(R.id.ic_sure);
+        closeView=findViewById(R.id.ic_close);
     }
 
 
@@ -109,8 +109,8 @@ public class MoreOptionsDialog extends Dialog {
 
 
 
-    public EditText getScreenPwdEdit() {
-        return screenPwdEdit;
+    public EditText getSecondPwdEdit() {
+        return secondPwdEdit;
     }
 
 

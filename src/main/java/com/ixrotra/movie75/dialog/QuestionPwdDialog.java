@@ -19,7 +19,7 @@ import shizi.ysyp.wdxxcdyp.R;
 public class QuestionPwdDialog extends Dialog {
 
      private EditText firstPwdEdit;
-     private EditText screenPwdEdit;
+     private EditText secondPwdEdit;
      private EditText answerEdit;
 
 
@@ -56,22 +56,22 @@ public class QuestionPwdDialog extends Dialog {
      * absent from the layout leaves its field null.
      */
     private void bindViews() {
-        firstTitle = (TextView) findViewById(R.id.textview1);
-        secondTitle = (TextView) findViewById(R.id.textview2);
-        firstContainer = (ConstraintLayout) findViewById(R.id.con1);
-        thirdTitle = (TextView) findViewById(R.id.textview3);
-        firstPwdEdit = (EditText) findViewById(R.id.first_pwd);
-        secondContainer = (ConstraintLayout) findViewById(R.id.con2);
-        fourthTitle = (TextView) findViewById(R.id.textview4);
-        screenPwdEdit = (EditText) findViewById(R.id.screen_pwd);
-        thirdContainer = (ConstraintLayout) findViewById(R.id.con3);
-        fifthTitle = (TextView) findViewById(R.id.textview5);
-        questionText = (TextView) findViewById(R.id.tv_question);
-        fourthContainer = (ConstraintLayout) findViewById(R.id.con4);
-        sixthTitle = (TextView) findViewById(R.id.textview6);
-        answerEdit = (EditText) findViewById(R.id.daan);
-        sureView=(TextView)findViewById(R.id.ic_sure);
-        closeView=(TextView)findViewById(R.id.ic_close);
+        firstTitle = findViewById(R.id.textview1);
+        secondTitle = findViewById(R.id.textview2);
+        firstContainer = findViewById(R.id.con1);
+        thirdTitle = findViewById(R.id.textview3);
+        firstPwdEdit = findViewById(R.id.first_pwd);
+        secondContainer = findViewById(R.id.con2);
+        fourthTitle = findViewById(R.id.textview4);
+        secondPwdEdit = findViewById(R.id.screen_pwd);
+        thirdContainer = findViewById(R.id.con3);
+        fifthTitle = findViewById(R.id.textview5);
+        questionText = findViewById(R.id.tv_question);
+        fourthContainer = findViewById(R.id.con4);
+        sixthTitle = findViewById(R.id.textview6);
+        answerEdit = findViewById(R.id.daan);
+        sureView=findViewById(R.id.ic_sure);
+        closeView=findViewById(R.id.ic_close);
     }
 
 
@@ -87,8 +87,8 @@ public class QuestionPwdDialog extends Dialog {
         return firstPwdEdit;
     }
 
-    public EditText getScreenPwdEdit() {
-        return screenPwdEdit;
+    public EditText getSecondPwdEdit() {
+        return secondPwdEdit;
     }
 
     public TextView getSureView() {
