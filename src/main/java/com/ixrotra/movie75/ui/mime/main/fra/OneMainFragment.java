@@ -43,8 +43,8 @@ import java.util.List;
 import shizi.ysyp.wdxxcdyp.R;
 
 public class OneMainFragment extends BaseFragment<FraMainOneBinding, MainPresenterContract> implements MainView {
-    private List<MovieEntity> filmList1;
-    private MovieStarAndTitleAdapter adapter01;
+    private List<MovieEntity> filmList;
+    private MovieStarAndTitleAdapter filmAdapter;
     @Override
     public int onSetLayoutId() {
         return R.layout.fra_main_one;
@@ -73,28 +73,28 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MainPresent
                 MovieShowActivity.start(mContext, banList.get(position));
             }
         });
-        adapter01.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<MovieEntity>() {
+        filmAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<MovieEntity>() {
             @Override
             public void onItemClick(View view, int position, MovieEntity data) {
                 MovieShowActivity.start(mContext, data);
             }
         });
-        filmList1.addAll(DatabaseManager.getInstance(mContext).getMovieDao().queryLimit(10));
-        adapter01.addAllAndClear(filmList1);
+        filmList.addAll(DatabaseManager.getInstance(mContext).getMovieDao().queryLimit(10));
+        filmAdapter.addAllAndClear(filmList);
     }
     @Override
     public void initView() {
-        filmList1 = new ArrayList<>();
-        LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false);
-        binding.rvOne.setLayoutManager(linearLayoutManager1);
+        filmList = new ArrayList<>();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false);
+        binding.rvOne.setLayoutManager(linearLayoutManager);
         binding.rvOne.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
                 outRect.bottom = DimenUtil.dp2px(mContext, 18);
             }
         });
-        adapter01 = new MovieStarAndTitleAdapter(mContext, filmList1, R.layout.item_title_and_star);
-        binding.rvOne.setAdapter(adapter01);
+        filmAdapter = new MovieStarAndTitleAdapter(mContext, filmList, R.layout.item_title_and_star);
+        binding.rvOne.setAdapter(filmAdapter);
         createPresenter(new MainPresenter(this));
         if (DatabaseManager.getInstance(mContext).getMovieDao().count() == 0){
             presenter.queryJson();
@@ -109,22 +109,22 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MainPresent
         binding.setOnClickListener(this::onClickCallback);
     }
 
-    QuestionPwdDialog wjPwdDialog;
-    MoreOptionsDialog myDialog;
-    LoginPwdDialog logindialog;
+    QuestionPwdDialog questionPwdDialog;
+    MoreOptionsDialog moreOptionsDialog;
+    LoginPwdDialog loginPwdDialog;
     public void onClickCallback(View view) {
         switch (view.getId()) {
             case R.id.iv_one_ys:
                 if (SPutils.getBoolean("again", false)) {
-                    login_dialog();
+                    showLoginPwdDialog();
                 } else
-                    show_dialog();
+                    showMoreOptionsDialog();
                 break;
             case R.id.iv_one_lj:
                 skipAct(LinkPlayerActivity.class);
                 break;
             case R.id.iv_one_bd://本地视频,判断存储权限
-                PermissionUtil.requestPermissions(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtil.OnPermissionResultListener() {
+                PermissionUtil.requestPermissions(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPermissionsPrompt(mContext), new PermissionUtil.OnPermissionResultListener() {
                     @Override
                     public void onResult(boolean isAllGrant) {
                         if (isAllGrant)
@@ -136,32 +136,32 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MainPresent
                 break;
         }
     }
-    public void login_dialog() {
-        logindialog = new LoginPwdDialog(mContext, R.style.ActionSheetDialogStyle);
-        logindialog.show();
+    public void showLoginPwdDialog() {
+        loginPwdDialog = new LoginPwdDialog(mContext, R.style.ActionSheetDialogStyle);
+        loginPwdDialog.show();
         //忘记密码
-        logindialog.getForgotPwdView().setOnClickListener(new View.OnClickListener() {
+        loginPwdDialog.getForgotPwdView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                logindialog.dismiss();
-                wjpwd_dialog();
+                loginPwdDialog.dismiss();
+                showQuestionPwdDialog();
 
             }
         });
-        logindialog.getCloseView().setOnClickListener(new View.OnClickListener() {
+        loginPwdDialog.getCloseView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                logindialog.dismiss();
+                loginPwdDialog.dismiss();
             }
         });
         //确定
         String savedPwd = SPutils.getString("pwd", "");
-        logindialog.getSureView().setOnClickListener(new View.OnClickListener() {
+        loginPwdDialog.getSureView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (logindialog.getPwdEdit().getText().toString().equals(savedPwd)) {
+                if (loginPwdDialog.getPwdEdit().getText().toString().equals(savedPwd)) {
                     skipAct(PrivateActivity.class);
-                    logindialog.dismiss();
+                    loginPwdDialog.dismiss();
                 } else {
                     Toast.makeText(mContext, "密码错误", Toast.LENGTH_SHORT).show();
                 }
@@ -172,68 +172,68 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MainPresent
 
     private String [] questionArr= new String[]{"你中学的名字是"};
     private int questionIndex = 0;
-    public void show_dialog() {
-        myDialog = new MoreOptionsDialog(mContext, R.style.ActionSheetDialogStyle);
-        myDialog.show();
+    public void showMoreOptionsDialog() {
+        moreOptionsDialog = new MoreOptionsDialog(mContext, R.style.ActionSheetDialogStyle);
+        moreOptionsDialog.show();
         setQuestionTextByIndex();
-        myDialog.getThirdContainer().setOnClickListener(new View.OnClickListener() {
+        moreOptionsDialog.getThirdContainer().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 showBottomList();
             }
         });
-        myDialog.getSureView().setOnClickListener(new View.OnClickListener() {
+        moreOptionsDialog.getSureView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (myDialog.getFirstPwdEdit().getText().toString().equals("")||myDialog.getScreenPwdEdit().getText().toString().equals("")||myDialog.getAnswerEdit().getText().toString().equals("")) {
+                if (moreOptionsDialog.getFirstPwdEdit().getText().toString().equals("")||moreOptionsDialog.getSecondPwdEdit().getText().toString().equals("")||moreOptionsDialog.getAnswerEdit().getText().toString().equals("")) {
                     Toast.makeText(mContext, "请继续完善", Toast.LENGTH_SHORT).show();
                 } else {
-                    if (myDialog.getFirstPwdEdit().getText().length()!=6||myDialog.getScreenPwdEdit().getText().length()!=6||!myDialog.getScreenPwdEdit().getText().toString().equals(myDialog.getFirstPwdEdit().getText().toString())){
+                    if (moreOptionsDialog.getFirstPwdEdit().getText().length()!=6||moreOptionsDialog.getSecondPwdEdit().getText().length()!=6||!moreOptionsDialog.getSecondPwdEdit().getText().toString().equals(moreOptionsDialog.getFirstPwdEdit().getText().toString())){
                         ToastUtil.show("请输入6位数密码");
                     }else {
-                        SPutils.putString("pwd", myDialog.getFirstPwdEdit().getText().toString());
-                        SPutils.putString("wenti", myDialog.getQuestionView().getText().toString());
-                        SPutils.putString("daan", myDialog.getAnswerEdit().getText().toString());
+                        SPutils.putString("pwd", moreOptionsDialog.getFirstPwdEdit().getText().toString());
+                        SPutils.putString("wenti", moreOptionsDialog.getQuestionView().getText().toString());
+                        SPutils.putString("daan", moreOptionsDialog.getAnswerEdit().getText().toString());
                         SPutils.putBoolean("again", true);
                         Toast.makeText(mContext, "设置完成", Toast.LENGTH_SHORT).show();
-                        myDialog.dismiss();
+                        moreOptionsDialog.dismiss();
                     }
                 }
             }
         });
-        myDialog.getCloseView().setOnClickListener(new View.OnClickListener() {
+        moreOptionsDialog.getCloseView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                myDialog.dismiss();
+                moreOptionsDialog.dismiss();
             }
         });
     }
 
     private void setQuestionTextByIndex() {
-        myDialog.getQuestionView().setText(questionArr[questionIndex]);
-        myDialog.getAnswerEdit().setText("");
+        moreOptionsDialog.getQuestionView().setText(questionArr[questionIndex]);
+        moreOptionsDialog.getAnswerEdit().setText("");
     }
 
-    public void wjpwd_dialog() {
-        wjPwdDialog = new QuestionPwdDialog(mContext, R.style.ActionSheetDialogStyle);
-        wjPwdDialog.show();
+    public void showQuestionPwdDialog() {
+        questionPwdDialog = new QuestionPwdDialog(mContext, R.style.ActionSheetDialogStyle);
+        questionPwdDialog.show();
         String question = SPutils.getString("wenti", "");
-        wjPwdDialog.getQuestionView().setText(question);
+        questionPwdDialog.getQuestionView().setText(question);
         String answer = SPutils.getString("daan", "");
         String pwd = SPutils.getString("pwd", "");
-        wjPwdDialog.getSureView().setOnClickListener(new View.OnClickListener() {
+        questionPwdDialog.getSureView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (wjPwdDialog.getFirstPwdEdit().getText().toString().equals("")||wjPwdDialog.getScreenPwdEdit().getText().toString().equals("")||wjPwdDialog.getAnswerEdit().getText().toString().equals("")){
+                if (questionPwdDialog.getFirstPwdEdit().getText().toString().equals("")||questionPwdDialog.getSecondPwdEdit().getText().toString().equals("")||questionPwdDialog.getAnswerEdit().getText().toString().equals("")){
                     Toast.makeText(mContext, "内容不能为空", Toast.LENGTH_SHORT).show();
                 } else {
-                    if (wjPwdDialog.getAnswerEdit().getText().toString().equals(answer)){
-                        if (wjPwdDialog.getFirstPwdEdit().getText().length()==6){
-                            if (wjPwdDialog.getFirstPwdEdit().getText().toString().equals(wjPwdDialog.getScreenPwdEdit().getText().toString())){
-                                if (!wjPwdDialog.getFirstPwdEdit().getText().toString().equals(pwd)){
-                                    SPutils.putString("pwd",wjPwdDialog.getFirstPwdEdit().getText().toString());
+                    if (questionPwdDialog.getAnswerEdit().getText().toString().equals(answer)){
+                        if (questionPwdDialog.getFirstPwdEdit().getText().length()==6){
+                            if (questionPwdDialog.getFirstPwdEdit().getText().toString().equals(questionPwdDialog.getSecondPwdEdit().getText().toString())){
+                                if (!questionPwdDialog.getFirstPwdEdit().getText().toString().equals(pwd)){
+                                    SPutils.putString("pwd",questionPwdDialog.getFirstPwdEdit().getText().toString());
                                     Toast.makeText(mContext, "密码修改成功", Toast.LENGTH_SHORT).show();
-                                    wjPwdDialog.dismiss();
+                                    questionPwdDialog.dismiss();
 
                                 }else {
                                     Toast.makeText(mContext, "输入的密码与前密码一致", Toast.LENGTH_SHORT).show();
@@ -251,10 +251,10 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MainPresent
                 }
             }
         });
-        wjPwdDialog.getCloseView().setOnClickListener(new View.OnClickListener() {
+        questionPwdDialog.getCloseView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                wjPwdDialog.dismiss();
+                questionPwdDialog.dismiss();
 
             }
         });
