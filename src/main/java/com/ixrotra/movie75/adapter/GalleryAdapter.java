@@ -57,9 +57,9 @@ public class GalleryAdapter extends PagerAdapter {
     public Object instantiateItem(ViewGroup container, int position) {
         // Inflated with a null root and added to the container by hand below; the returned view is
         // the page key.
-        View filterItem = View.inflate(container.getContext(), R.layout.item_gallery, null);
-        RoundedImageView riv_img = filterItem.findViewById(R.id.riv_img);
-        TextView tv_content=filterItem.findViewById(R.id.tv_content);
+        View pageView = View.inflate(container.getContext(), R.layout.item_gallery, null);
+        RoundedImageView riv_img = pageView.findViewById(R.id.riv_img);
+        TextView tv_content=pageView.findViewById(R.id.tv_content);
         Glide.with(mContext)
                 .load(movieEntities.get(position).getCover_img())
                 .priority(Priority.HIGH)
@@ -68,7 +68,7 @@ public class GalleryAdapter extends PagerAdapter {
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(riv_img);
         tv_content.setText(movieEntities.get(position).getSynopsis());
-        filterItem.setOnClickListener(new View.OnClickListener() {
+        pageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Uses the position captured when the page was built; if the list changes later
@@ -76,8 +76,8 @@ public class GalleryAdapter extends PagerAdapter {
                 start(mContext,position);
             }
         });
-        container.addView(filterItem);
-        return filterItem;
+        container.addView(pageView);
+        return pageView;
     }
     public void start(Context context, int position) {
         Intent intent = new Intent(context, MovieShowActivity.class);

@@ -38,7 +38,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
     public static ThreeMainFragment newInstance() {
         return new ThreeMainFragment();
     }
-    private List<NoteEntity> listAda;
+    private List<NoteEntity> noteList;
     private NoteAdapter adapter;
     @Override
     public void bindEvent() {
@@ -89,10 +89,10 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
                 .subscribe(new Consumer<List<NoteEntity>>() {
                     @Override
                     public void accept(List<NoteEntity> list) throws Throwable {
-                        listAda.clear();
-                        listAda.addAll(list);
-                        adapter.addAllAndClear(listAda);
-                        if (listAda.isEmpty()) {
+                        noteList.clear();
+                        noteList.addAll(list);
+                        adapter.addAllAndClear(noteList);
+                        if (noteList.isEmpty()) {
                             binding.tvThreeNothing.setVisibility(View.VISIBLE);
                         } else {
                             binding.tvThreeNothing.setVisibility(View.GONE);
@@ -103,7 +103,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
     @Override
     public void initView() {
         LinearLayoutManager linearLayoutManager= new LinearLayoutManager(mContext,RecyclerView.VERTICAL,false);
-        listAda= new ArrayList<>();
+        noteList= new ArrayList<>();
         binding.rvThree.setLayoutManager(linearLayoutManager);
         binding.rvThree.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
@@ -111,7 +111,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
                 outRect.bottom = DimenUtil.dp2px(mContext, 14);
             }
         });
-        adapter= new NoteAdapter(mContext,listAda,R.layout.item_note);
+        adapter= new NoteAdapter(mContext,noteList,R.layout.item_note);
         binding.rvThree.setAdapter(adapter);
         BaseCoreManager.getInstance().showNativeAd(getActivity(),binding.container);
     }

@@ -38,7 +38,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, MainPresent
     private MovieImageAndContentAdapter movieImageAndContentAdapter;
     private GalleryAdapter galleryAdapter;
 
-    private List<MovieEntity> gralleryEntities;
+    private List<MovieEntity> galleryEntities;
     private List<MovieEntity> movieEntities;
     int currentPosition = 0;
 
@@ -93,13 +93,13 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, MainPresent
     public void initView() {
         // The gallery list is created empty and filled in place by showList, so the adapter keeps
         // the same list reference throughout.
-        gralleryEntities = new ArrayList<>();
+        galleryEntities = new ArrayList<>();
         binding.viewpager.setPageMargin(20);
         // Keeps up to eight pages either side alive, matching the eight gallery items loaded in
         // showList so none are rebuilt while swiping.
         binding.viewpager.setOffscreenPageLimit(8);
         binding.viewpager.setPageTransformer(true, new ZoomOutPageTransformer());
-        galleryAdapter = new GalleryAdapter(mContext, gralleryEntities);
+        galleryAdapter = new GalleryAdapter(mContext, galleryEntities);
         binding.viewpager.setAdapter(galleryAdapter);
         // Starts on the second page so there is a neighbour on each side; the pager drops this
         // while the list is empty, so showList selects it again once the pages are there.
@@ -164,9 +164,9 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, MainPresent
      * run and on later runs.
      */
     public void showList() {
-        gralleryEntities.clear();
-        List<MovieEntity> gralleryList = DatabaseManager.getInstance(mContext).getMovieDao().queryLimit(8);
-        gralleryEntities.addAll(gralleryList);
+        galleryEntities.clear();
+        List<MovieEntity> galleryList = DatabaseManager.getInstance(mContext).getMovieDao().queryLimit(8);
+        galleryEntities.addAll(galleryList);
         galleryAdapter.notifyDataSetChanged();
         binding.viewpager.setCurrentItem(1, false);
 
